@@ -1,0 +1,31 @@
+// Fabric API stand-in: FabricItemGroupBuilder.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+import net.minecraft.*;
+
+public final class FabricItemGroupBuilder {
+   private final class_2960 id;
+   private Supplier<class_1799> icon;
+
+   private FabricItemGroupBuilder(class_2960 id) {
+      this.id = id;
+   }
+
+   public static FabricItemGroupBuilder create(class_2960 id) {
+      return new FabricItemGroupBuilder(id);
+   }
+
+   public FabricItemGroupBuilder icon(Supplier<class_1799> icon) {
+      this.icon = icon;
+      return this;
+   }
+
+   public class_1761 build() {
+      return new class_1761(this.id.method_12836() + "." + this.id.method_12832()) {
+         public class_1799 method_7750() {
+            return FabricItemGroupBuilder.this.icon.get();
+         }
+      };
+   }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: MutableText.
+package net.minecraft;
+
+public interface class_5250 extends class_2561 {
+}
