@@ -54,23 +54,25 @@ public class Host {
       if (line.equals("tab")) {
          for (class_1792 item : class_2378.field_11142) {
             class_1761 tab = item.method_7859();
-            if (tab != null && out.isEmpty()) {
-               out.add("tab " + tab.method_7737().getString() + " icon=" + class_2378.field_11142.method_10221(tab.method_7747().method_7909()));
-            }
             if (tab != null) {
+               if (out.isEmpty()) {
+                  out.add("tab " + tab.method_7737().getString() + " icon=" + class_2378.field_11142.method_10221(tab.method_7747().method_7909()));
+               }
                out.add(class_2378.field_11142.method_10221(item) + " " + item.method_7848().getString());
             }
          }
-      } else if (line.matches("place( -?\\d+){3} \\S+:\\S+|use( -?\\d+){3}")) {
-         class_2338 pos = new class_2338(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3]));
-         String at = " at " + word[1] + " " + word[2] + " " + word[3];
-         class_2248 block = word[0].equals("place") ? class_2378.field_11146.method_10223(new class_2960(word[4])) : null;
-         class_2680 state = block != null ? block.method_9564() : world.method_8320(pos);
+      } else if (line.matches("place( -?\\d+){3} \\S+:\\S+")) {
+         class_2248 block = class_2378.field_11146.method_10223(new class_2960(word[4]));
+         if (block == null) {
+            return "unknown block " + word[4];
+         }
+         world.method_8652(position(word), block.method_9564(), 3);
+         out.add("placed " + word[4] + " at " + word[1] + " " + word[2] + " " + word[3]);
+      } else if (line.matches("use( -?\\d+){3}")) {
+         class_2338 pos = position(word);
+         class_2680 state = world.method_8320(pos);
          if (state == null) {
-            return word[0].equals("place") ? "unknown block " + word[4] : "nothing to use" + at;
-         } else if (block != null) {
-            world.method_8652(pos, state, 3);
-            return "placed " + word[4] + at;
+            return "nothing to use at " + word[1] + " " + word[2] + " " + word[3];
          }
          screen = null;
          state.method_26204().method_9534(state, world, pos, player, null, null);
@@ -99,6 +101,10 @@ public class Host {
          out.add("unknown command: " + line);
       }
       return String.join("\n", out);
+   }
+
+   private static class_2338 position(String[] word) {
+      return new class_2338(Integer.parseInt(word[1]), Integer.parseInt(word[2]), Integer.parseInt(word[3]));
    }
 
    private static String describe(class_1799 stack, String empty) {
