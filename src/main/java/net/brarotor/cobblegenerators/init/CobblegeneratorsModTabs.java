@@ -11,8 +11,6 @@ public class CobblegeneratorsModTabs {
    public static void load() {
       // Must run before CobblegeneratorsModItems.load(), which reads this field. The icon's block
       // is read only when the supplier runs, not at this point.
-      TAB_COBBLE_GENERATORS = FabricItemGroupBuilder.create(new class_2960("cobblegenerators", "cobble_generators")).icon(() -> {
-         return new class_1799(CobblegeneratorsModBlocks.BASIC_COBBLE_GEN);
-      }).build();
+      TAB_COBBLE_GENERATORS = FabricItemGroupBuilder.create(new class_2960("cobblegenerators", "cobble_generators")).icon(() -> new class_1799(CobblegeneratorsModBlocks.BASIC_COBBLE_GEN)).build();
    }
 }
