@@ -37,7 +37,7 @@ import net.brarotor.cobblegenerators.block.entity.NetheriteGraniteGenBlockEntity
 
 /**
  * Holds one block entity type per generator. There are six tiers (basic, iron, gold, diamond,
- * netherite, end) and five stones (cobble, andesite, granite, diamond, calcite), so 6 × 5 = 30
+ * netherite, end) and five stones (cobble, andesite, granite, diorite, calcite), so 6 × 5 = 30
  * fields. Adding a stone takes six new fields and six lines in load().
  */
 public class CobblegeneratorsModBlockEntities {
