@@ -56,9 +56,9 @@ public class GeneratorBlock extends class_2248 implements class_2343 {
    }
 
    @Override
-   public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+   public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
       if (!world.field_9236 && world.method_8321(pos) instanceof class_3908 factory) {
-         entity.method_17355(factory);
+         player.method_17355(factory);
       }
       return class_1269.field_5812;
    }
